@@ -180,9 +180,7 @@ public class NorcaTotalsSystemDateV1DTO implements INorcaTotalsSystemDateV1DTO {
 
     @Override
     public String toString() {
-        // The text is prefixed with the non-V1 class name, so log output does not show which of
-        // the two classes produced it.
-        return "NorcaTotalsSystemDateDTO [scanDate=" + scanDate + ", systemName=" + systemName + ", systemLabel=" + systemLabel
+        return "NorcaTotalsSystemDateV1DTO [scanDate=" + scanDate + ", systemName=" + systemName + ", systemLabel=" + systemLabel
                 + ", barcodeType=" + barcodeType + ", nonZeroFeatures=" + nonZeroFeatures + ", totalFeatures=" + totalFeatures
                 + ", percentageNonZeroFeatures=" + percentageNonZeroFeatures + "]";
     }
