@@ -10,6 +10,8 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class FloatSerializer extends JsonSerializer<Float> {
 	
@@ -25,13 +27,13 @@ public class FloatSerializer extends JsonSerializer<Float> {
 		
 			DecimalFormat df = new DecimalFormat();
 			df.setMaximumFractionDigits(FLOAT_PRECISION);
-			// Grouping is off, so the comma swap below never touches a thousands separator.
+			// Grouping is off, so no thousands separator is written.
 			df.setGroupingUsed(false);
+			// The root locale's symbols give ASCII digits, '-' and a dot whatever the default
+			// locale; for example, 3.14f gives 3.1 and 2.0f gives 2.
+			df.setDecimalFormatSymbols(DecimalFormatSymbols.getInstance(Locale.ROOT));
 	
 			String decimal = df.format(value);
-			// The decimal separator depends on the default locale and is normalised to a dot; for
-			// example, 3.14f gives 3.1 and 2.0f gives 2.
-			decimal = decimal.replace(",", ".");
 			
 			jgen.writeNumber(decimal);
 		}
