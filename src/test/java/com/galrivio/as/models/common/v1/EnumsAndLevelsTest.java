@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * Jobs 7 and 9: severities, health priorities and the stat level.
+ * Severities, health priorities and the stat level.
  */
 class EnumsAndLevelsTest {
 

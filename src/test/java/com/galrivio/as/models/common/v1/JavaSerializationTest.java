@@ -11,7 +11,7 @@ import java.time.Instant;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job 8: the Serializable DTOs written with ObjectOutputStream and read back.
+ * The Serializable DTOs written with ObjectOutputStream and read back.
  */
 class JavaSerializationTest {
 

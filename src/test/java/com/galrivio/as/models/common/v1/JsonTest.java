@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
- * Jobs 1 and 2: search results and Float coordinates written to JSON by a caller's ObjectMapper.
+ * Search results and Float coordinates written to JSON by a caller's ObjectMapper.
  */
 class JsonTest {
 

@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 3: decoding a hex reader bitmask into device addresses, profiled by the woven @Loggable.
+ * Decoding a hex reader bitmask into device addresses, profiled by the woven @Loggable.
  */
 class ReadListTest {
 

@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 4 to 6: summary and totals rows in sorted and hashed collections.
+ * Summary and totals rows in sorted and hashed collections.
  */
 class SummaryAndTotalsRowsTest {
 
