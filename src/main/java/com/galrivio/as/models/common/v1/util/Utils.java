@@ -35,10 +35,10 @@ public class Utils {
         // Only the low 32 bits are read; higher set bits are ignored. Example: "80000001" sets
         // bits 0 and 31, giving addresses "32" and "1".
         for (int i = 0; i < MAX_DEVICE_NUMBER; i++) {
-            long mask = ((long) 1) << i;
-            if ((longReadList & (mask)) == mask) {
+            long mask = 1L << i;
+            if ((longReadList & mask) == mask) {
                 // Bit 0 maps to the highest address, so addresses run 32 down to 1.
-                result.add(Integer.toString((MAX_DEVICE_NUMBER - i)));
+                result.add(Integer.toString(MAX_DEVICE_NUMBER - i));
             }
         }
         return result;
