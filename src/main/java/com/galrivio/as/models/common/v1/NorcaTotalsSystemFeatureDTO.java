@@ -115,8 +115,7 @@ public class NorcaTotalsSystemFeatureDTO implements INorcaTotalsSystemFeatureDTO
         if (i != 0) {
             return i;
         }
-        i = featureVector.compareTo(o.getFeatureVector());
-        return i;
+        return featureVector.compareTo(o.getFeatureVector());
     }
 
     @Override
